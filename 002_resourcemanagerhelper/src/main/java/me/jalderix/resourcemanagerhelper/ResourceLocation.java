@@ -1,0 +1,7 @@
+package me.jalderix.resourcemanagerhelper;
+
+public interface ResourceLocation {
+    String getPath();
+
+    String getNamespace();
+}
