@@ -1,7 +1,0 @@
-package me.jalderix.resourcemanagerhelper;
-
-public interface ResourceLocation {
-    String getPath();
-
-    String getNamespace();
-}

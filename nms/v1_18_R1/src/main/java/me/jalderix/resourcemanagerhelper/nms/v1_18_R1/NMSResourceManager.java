@@ -1,0 +1,53 @@
+package me.jalderix.resourcemanagerhelper.nms.v1_18_R1;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import javax.annotation.Nonnull;
+
+import me.jalderix.resourcemanagerhelper.Resource;
+import me.jalderix.resourcemanagerhelper.ResourceLocation;
+import me.jalderix.resourcemanagerhelper.ResourceManager;
+
+import net.minecraft.resources.MinecraftKey;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.server.packs.resources.IResourceManager;
+
+import org.bukkit.Bukkit;
+import org.bukkit.craftbukkit.v1_18_R1.CraftServer;
+
+public final class NMSResourceManager implements ResourceManager {
+
+    @Nonnull
+    private final IResourceManager handle;
+
+    public NMSResourceManager() {
+        CraftServer craftServer = (CraftServer) Bukkit.getServer();
+        DedicatedServer dedicatedServer = craftServer.getServer();
+        this.handle = dedicatedServer.aY();
+    }
+
+    @Nonnull
+    @Override
+    public Map<ResourceLocation, Resource> listResources(@Nonnull String resourceFolder, @Nonnull Predicate<ResourceLocation> resourceLocationPredicate) {
+        // The native filter receives the raw location string, so it is wrapped before testing
+        return handle.a(resourceFolder, resourceLocation -> resourceLocationPredicate.test(new NMSResourceLocation(new MinecraftKey(resourceLocation))))
+                .stream()
+                .collect(Collectors.toMap(
+                        NMSResourceLocation::new,
+                        resourceLocation -> {
+                            try {
+                                return new NMSResource(handle.a(resourceLocation));
+                            } catch (IOException e) {
+                                throw new RuntimeException(e);
+                            }
+                        }));
+    }
+
+    @Nonnull
+    public IResourceManager getHandle() {
+        return handle;
+    }
+}
