@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft 1.19-1.19.2 resource location, not the server's code.
+package net.minecraft.resources;
+
+public class MinecraftKey {
+
+    private final String namespace;
+    private final String path;
+
+    /** From namespace:path; the namespace is minecraft where none is given. */
+    public MinecraftKey(String location) {
+        int colon = location.indexOf(':');
+        this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.path = location.substring(colon + 1);
+    }
+
+    public String a() {
+        return path;
+    }
+
+    public String b() {
+        return namespace;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
