@@ -8,8 +8,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 public final class DataPackFolder {
@@ -20,16 +20,16 @@ public final class DataPackFolder {
         this.folder = folder;
     }
 
-    /** The distinct locations namespace:path of the files under the directory, in any pack. */
-    public Set<String> list(String directory) {
-        Set<String> locations = new TreeSet<>();
+    /** The distinct locations namespace:path of the files under the directory, each with its file in the top pack that holds it. */
+    public Map<String, Path> list(String directory) {
+        Map<String, Path> locations = new TreeMap<>();
         try {
             for (Path pack : children(folder)) {
                 for (Path namespace : children(pack.resolve("data"))) {
                     Path start = namespace.resolve(directory);
                     if (Files.isDirectory(start)) {
                         try (Stream<Path> files = Files.walk(start)) {
-                            files.filter(Files::isRegularFile).forEach(file -> locations.add(namespace.getFileName() + ":" + namespace.relativize(file).toString().replace('\\', '/')));
+                            files.filter(Files::isRegularFile).forEach(file -> locations.put(namespace.getFileName() + ":" + namespace.relativize(file).toString().replace('\\', '/'), file));
                         }
                     }
                 }

@@ -19,7 +19,7 @@ public class IResourceManager {
 
     /** The locations under the folder whose raw namespace:path string the filter accepts. */
     public Collection<MinecraftKey> a(String folder, Predicate<String> filter) {
-        return dataPacks.list(folder).stream().filter(filter).map(MinecraftKey::new).toList();
+        return dataPacks.list(folder).keySet().stream().filter(filter).map(MinecraftKey::new).toList();
     }
 
     public IResource a(MinecraftKey location) throws IOException {

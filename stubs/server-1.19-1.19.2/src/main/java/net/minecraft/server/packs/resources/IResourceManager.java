@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft 1.19-1.19.2 resource manager, not the server's code.
 package net.minecraft.server.packs.resources;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -22,17 +19,12 @@ public class IResourceManager {
     /** The resources under the folder whose location the filter accepts. */
     public Map<MinecraftKey, IResource> a(String folder, Predicate<MinecraftKey> filter) {
         Map<MinecraftKey, IResource> resources = new LinkedHashMap<>();
-        for (String location : dataPacks.list(folder)) {
+        dataPacks.list(folder).forEach((location, file) -> {
             MinecraftKey key = new MinecraftKey(location);
             if (filter.test(key)) {
-                try {
-                    Path file = dataPacks.find(key.b(), key.a());
-                    resources.put(key, new IResource(dataPacks.packId(file), file));
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                resources.put(key, new IResource(dataPacks.packId(file), file));
             }
-        }
+        });
         return resources;
     }
 }
