@@ -33,6 +33,11 @@ public class NMSResourceLocation implements ResourceLocation {
     }
 
     @Override
+    public boolean equals(Object object) {
+        return object instanceof NMSResourceLocation other && handle.b().equals(other.handle.b()) && handle.a().equals(other.handle.a());
+    }
+
+    @Override
     public int hashCode() {
         return 31 * handle.b().hashCode() + handle.a().hashCode();
     }

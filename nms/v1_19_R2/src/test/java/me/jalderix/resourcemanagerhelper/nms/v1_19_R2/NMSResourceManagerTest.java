@@ -12,6 +12,8 @@ import java.util.TreeMap;
 import me.jalderix.resourcemanagerhelper.Resource;
 import me.jalderix.resourcemanagerhelper.ResourceLocation;
 
+import net.minecraft.resources.MinecraftKey;
+
 import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.v1_19_R2.CraftServer;
 
@@ -31,5 +33,12 @@ class NMSResourceManagerTest {
         }
 
         assertEquals(Map.of("example loot/apple.json base", "{\"item\": \"apple\"}", "example loot/pear.json extra", "{\"item\": \"pear\"}"), found);
+    }
+
+    @Test
+    void findsAListedResourceByANewLocationOfTheSameNamespaceAndPath() {
+        Bukkit.setServer(new CraftServer(Path.of("../../example/datapacks")));
+
+        assertEquals("base", new NMSResourceManager().listResources("loot", location -> true).get(new NMSResourceLocation(new MinecraftKey("example:loot/apple.json"))).sourcePackId());
     }
 }
