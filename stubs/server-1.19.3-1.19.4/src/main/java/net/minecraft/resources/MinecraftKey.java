@@ -22,6 +22,16 @@ public class MinecraftKey {
     }
 
     @Override
+    public boolean equals(Object object) {
+        return object instanceof MinecraftKey other && namespace.equals(other.namespace) && path.equals(other.path);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * namespace.hashCode() + path.hashCode();
+    }
+
+    @Override
     public String toString() {
         return namespace + ":" + path;
     }
