@@ -22,7 +22,7 @@ public final class NMSResourceManager implements ResourceManager {
 
     public NMSResourceManager() {
         CraftServer craftServer = (CraftServer) Bukkit.getServer();
-        DedicatedServer dedicatedServer = (DedicatedServer) craftServer.getServer();
+        DedicatedServer dedicatedServer = craftServer.getServer();
 
         this.handle = dedicatedServer.aX();
     }
